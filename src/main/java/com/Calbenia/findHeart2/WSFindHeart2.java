@@ -35,7 +35,7 @@ public class WSFindHeart2 extends Cocos2dxActivity{
 			new AlertDialog.Builder(mContext)
 					.setTitle(mTitle)
 					.setMessage(mText)
-					.setNegativeButton(mIsChinese ? "取消" : "Cancle", new DialogInterface.OnClickListener() {
+					.setNegativeButton(mIsChinese ? "取消" : "Cancel", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 						}
