@@ -6,10 +6,8 @@ import android.content.Context;
  * 广告平台基类
  */
 public abstract class AdSuper {
-	protected Context mContext;
-
+	/** Each platform is made through this constructor by InvokeInstanceHelper. */
 	public AdSuper(Context context) {
-		this.mContext = context;
 	}
 
 	public abstract void show();
