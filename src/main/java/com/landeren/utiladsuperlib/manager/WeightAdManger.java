@@ -103,8 +103,7 @@ public class WeightAdManger {
 	 * 展示横幅广告
 	 */
 	public void showBanner() {
-		// Each call draws its own platform, so hide, pause or resume may reach a different
-		// platform than an earlier show.
+		// Each call draws its own platform; hide, pause and resume reach every platform.
 		if (mSumWeight != 0) {
 			AdSuper surff = randomAdObject();
 			surff.showBanner();
@@ -116,8 +115,9 @@ public class WeightAdManger {
 	 */
 	public void hideBanner() {
 		if (mSumWeight != 0) {
-			AdSuper surff = randomAdObject();
-			surff.hideBanner();
+			for (AdSuper surff : mAdInstanceList.values()) {
+				surff.hideBanner();
+			}
 		}
 	}
 
@@ -126,8 +126,9 @@ public class WeightAdManger {
 	 */
 	public void onResume() {
 		if (mSumWeight != 0) {
-			AdSuper surff = randomAdObject();
-			surff.onResume();
+			for (AdSuper surff : mAdInstanceList.values()) {
+				surff.onResume();
+			}
 		}
 	}
 
@@ -136,8 +137,9 @@ public class WeightAdManger {
 	 */
 	public void onPause() {
 		if (mSumWeight != 0) {
-			AdSuper surff = randomAdObject();
-			surff.onPause();
+			for (AdSuper surff : mAdInstanceList.values()) {
+				surff.onPause();
+			}
 		}
 	}
 
