@@ -32,32 +32,32 @@ public class WeightAdManger {
 	private Context mContext;
 	private int mIndex = 0;
 
-	private WeightAdManger(Context context, String surff) {
+	private WeightAdManger(Context context, String adConfigJson) {
 		this.mContext = context;
-		initAdConfig(surff);
+		initAdConfig(adConfigJson);
 	}
 
 	/**
-	 * @param surff
+	 * @param adConfigJson
 	 *            广告配置JSON数组
 	 */
-	public static WeightAdManger getInstance(Context context, String surff) {
+	public static WeightAdManger getInstance(Context context, String adConfigJson) {
 		if (mSingleInstance == null) {
-			mSingleInstance = new WeightAdManger(context, surff);
+			mSingleInstance = new WeightAdManger(context, adConfigJson);
 		}
 		return mSingleInstance;
 	}
 
-	private void initAdConfig(String surff) {
+	private void initAdConfig(String adConfigJson) {
 		try {
 
 			// Bad JSON, or an item with a missing name or weight, ends parsing there. Entries
 			// already added are kept.
-			JSONArray jsonArray = new JSONArray(surff);
+			JSONArray jsonArray = new JSONArray(adConfigJson);
 			Log.v("TAG", "--------------初始化广告-------------");
-			for (int ton = 0; ton < jsonArray.length(); ton++) {
+			for (int i = 0; i < jsonArray.length(); i++) {
 				JSONObject topItem;
-				topItem = jsonArray.getJSONObject(ton);
+				topItem = jsonArray.getJSONObject(i);
 				String adName = topItem.getString("name");// 广告平台名
 				int weight = topItem.getInt("weight");
 				Log.v("TAG", "查看平台与权重-----------" + adName + " " + weight);
@@ -86,16 +86,16 @@ public class WeightAdManger {
 		Log.v("TAG", "查看总权重" + mSumWeight);
 		// A zero total means no platform is usable, so the call does nothing.
 		if (mSumWeight != 0) {
-			AdSuper surff = randomAdObject();
-			surff.show();
+			AdSuper adSuper = randomAdObject();
+			adSuper.show();
 		}
 	}
 
 	public void showFixed() {
 		Log.v("TAG", "查看总权重" + mSumWeight);
 		if (mSumWeight != 0) {
-			AdSuper surff = fixedAdObject();
-			surff.show();
+			AdSuper adSuper = fixedAdObject();
+			adSuper.show();
 		}
 	}
 
@@ -105,8 +105,8 @@ public class WeightAdManger {
 	public void showBanner() {
 		// Each call draws its own platform; hide, pause and resume reach every platform.
 		if (mSumWeight != 0) {
-			AdSuper surff = randomAdObject();
-			surff.showBanner();
+			AdSuper adSuper = randomAdObject();
+			adSuper.showBanner();
 		}
 	}
 
@@ -115,8 +115,8 @@ public class WeightAdManger {
 	 */
 	public void hideBanner() {
 		if (mSumWeight != 0) {
-			for (AdSuper surff : mAdInstanceList.values()) {
-				surff.hideBanner();
+			for (AdSuper adSuper : mAdInstanceList.values()) {
+				adSuper.hideBanner();
 			}
 		}
 	}
@@ -126,8 +126,8 @@ public class WeightAdManger {
 	 */
 	public void onResume() {
 		if (mSumWeight != 0) {
-			for (AdSuper surff : mAdInstanceList.values()) {
-				surff.onResume();
+			for (AdSuper adSuper : mAdInstanceList.values()) {
+				adSuper.onResume();
 			}
 		}
 	}
@@ -137,8 +137,8 @@ public class WeightAdManger {
 	 */
 	public void onPause() {
 		if (mSumWeight != 0) {
-			for (AdSuper surff : mAdInstanceList.values()) {
-				surff.onPause();
+			for (AdSuper adSuper : mAdInstanceList.values()) {
+				adSuper.onPause();
 			}
 		}
 	}
@@ -177,19 +177,19 @@ public class WeightAdManger {
 		AdSuper adSuper = null;
 		// Steps through the weight slots in turn rather than at random. Example: weights 2 and 1
 		// give the order A, A, B, A, A, B.
-		int rand = mIndex % mSumWeight;
+		int slot = mIndex % mSumWeight;
 		mIndex++;
-		Log.v("TAG", "2、随机一个广告对象" + mSumWeight + " 位数" + rand);
+		Log.v("TAG", "2、随机一个广告对象" + mSumWeight + " 位数" + slot);
 		// 判断这个随机数落在哪个广告占用的权重上
 		int curSumWeight = 0;
 		for (AdWeight adWeight : mAdWeightDataList) {
-			Log.v("TAG", "rand1: " + rand);
-			if (rand < curSumWeight) {
+			Log.v("TAG", "rand1: " + slot);
+			if (slot < curSumWeight) {
 				continue;
 			}
 			curSumWeight += adWeight.getWeight();
-			if (rand < curSumWeight) {
-				Log.v("TAG", "rand2: " + rand);
+			if (slot < curSumWeight) {
+				Log.v("TAG", "rand2: " + slot);
 				// 选中这个广告
 				System.out.println("Weight Ad Name: " + adWeight.getAdName());
 				String adClassName = AdClassMapHelper.getAdFullClassName(adWeight.getAdName());
