@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class UtilAdMob extends AdSuper{
 	private static final String LOG_TAG = "TAG";
 	public static Activity mainActivity;
-	public static ViewGroup layout_2;
+	public static ViewGroup bannerLayout;
 	public static ViewGroup secLayout;
 	private InterstitialAd interstitialAd;
 	private AdView adView;
@@ -31,9 +31,8 @@ public class UtilAdMob extends AdSuper{
 		super(context);
 		// The context must be an Activity or this cast throws.
 		mainActivity = (Activity) context;
-		final Activity activity = mainActivity;
 		// Create the interstitial.
-		interstitialAd = new InterstitialAd(activity);
+		interstitialAd = new InterstitialAd(mainActivity);
 		interstitialAd.setAdUnitId(Interstitial_ID);
 
 		// Create ad listener.
@@ -55,18 +54,18 @@ public class UtilAdMob extends AdSuper{
 			}
 
 		});				
-		Log.v("TAG","\ufffd\ufffd\u02bc\ufffd\ufffdAdMob\ufffd\ufffd\ufffd2");
+		Log.v(LOG_TAG,"\ufffd\ufffd\u02bc\ufffd\ufffdAdMob\ufffd\ufffd\ufffd2");
 		/*横幅广告*/
 		adView = new AdView(context);
 		adView.setAdSize(AdSize.BANNER);// 设置广告的大小
 		adView.setAdUnitId(BannerID);// 设置广告单元id
-		layout_2 = (ViewGroup) LayoutInflater.from(context).inflate(
+		bannerLayout = (ViewGroup) LayoutInflater.from(context).inflate(
 				R.layout.layout_banner, null, false);
 		// Adds the banner layout over the existing content at full width and wrapped height.
-		mainActivity.addContentView(layout_2, new ViewGroup.LayoutParams(
+		mainActivity.addContentView(bannerLayout, new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		// layout_banner must contain sec_layout, or addView below throws.
-		secLayout = (ViewGroup) layout_2.findViewById(R.id.sec_layout);
+		secLayout = bannerLayout.findViewById(R.id.sec_layout);
 		secLayout.addView(adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -74,7 +73,7 @@ public class UtilAdMob extends AdSuper{
 
 	@Override
 	public void show() {
-		Log.v("TAG", "展示插屏");
+		Log.v(LOG_TAG, "展示插屏");
 		// Every call issues a fresh load, even while an earlier one is still pending.
 		loadInterstitial();
 	}
@@ -96,13 +95,13 @@ public class UtilAdMob extends AdSuper{
 	}
 	@Override
 	public void showBanner() {
-		Log.v("TAG", "展示广告条");
+		Log.v(LOG_TAG, "展示广告条");
 		secLayout.setVisibility(View.VISIBLE);
 	}
 
 	@Override
 	public void hideBanner() {
-		Log.v("TAG", "隐藏广告条");
+		Log.v(LOG_TAG, "隐藏广告条");
 		// INVISIBLE keeps the banner's space in the layout. The banner view itself is not paused
 		// or destroyed.
 		secLayout.setVisibility(View.INVISIBLE);
